@@ -5,7 +5,7 @@ import java.util.concurrent.*;
 
 public class BukkitScheduler
 {
-  public void scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period)
+  public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period)
   {
     Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(task, delay * 50, period * 50, TimeUnit.MILLISECONDS);
   }

@@ -33,7 +33,7 @@ public class Main
     // no initial delay.
     BukkitScheduler scheduler = getServer().getScheduler();
     // Broadcasts a random configured message every "Delay" seconds
-    scheduler.scheduleAsyncRepeatingTask(this, new Runnable()
+    scheduler.scheduleSyncRepeatingTask(this, new Runnable()
     {
       @Override
       public void run()

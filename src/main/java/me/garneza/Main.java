@@ -47,7 +47,7 @@ public class Main
         int msg = r.nextInt(n);
         Bukkit.broadcastMessage("§1");
         // Turns & into § so the configured text shows as color codes.
-        Bukkit.broadcastMessage(((String)Main.this.getConfig().getStringList("Mensagens").get(msg)).replace("&", "§"));
+        Bukkit.broadcastMessage(Main.this.getConfig().getStringList("Mensagens").get(msg).replace("&", "§"));
         Bukkit.broadcastMessage("§2");
       }
     }, 0L, getConfig().getInt("Delay") * 20L);

@@ -43,11 +43,10 @@ public class Main
         if (n == 0) {
           return;
         }
-        Random r = new Random();
-        int msg = r.nextInt(n);
+        int index = new Random().nextInt(n);
         Bukkit.broadcastMessage("§1");
         // Turns & into § so the configured text shows as color codes.
-        Bukkit.broadcastMessage(Main.this.getConfig().getStringList("Mensagens").get(msg).replace("&", "§"));
+        Bukkit.broadcastMessage(Main.this.getConfig().getStringList("Mensagens").get(index).replace("&", "§"));
         Bukkit.broadcastMessage("§2");
       }
     }, 0L, getConfig().getInt("Delay") * 20L);
